@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item tier.
+package net.minecraft.item;
+
+public interface IItemTier {
+}
